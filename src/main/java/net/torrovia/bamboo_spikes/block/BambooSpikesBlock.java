@@ -37,7 +37,7 @@ public class BambooSpikesBlock extends Block {
 
 	public BambooSpikesBlock() {
 		super(BlockBehaviour.Properties.m_284310_().m_278183_().m_284180_(MapColor.f_283824_).m_60918_(SoundType.f_56754_).m_60913_(1.0F, 10.0F).m_60955_().m_60924_((bs, br, bp) -> false));
-		this.m_49959_((BlockState) ((BlockState) (Object) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override
@@ -85,12 +85,12 @@ public class BambooSpikesBlock extends Block {
 
 	@Override
 	public BlockState m_5573_(BlockPlaceContext context) {
-		return (BlockState) this.m_49966_().m_61124_(FACING, context.m_43719_());
+		return this.m_49966_().m_61124_(FACING, context.m_43719_());
 	}
 
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
-		return (BlockState) state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
 	}
 
 	@Override
