@@ -62,7 +62,7 @@ public class BambooSpikesBlock extends Block {
 
 	@Override
 	public VoxelShape m_5940_(BlockState actualState, BlockGetter blockAccess, BlockPos pos, CollisionContext collisionContext) {
-		return switch ((Direction) actualState.m_61143_(FACING)) {
+		return switch (actualState.m_61143_(FACING)) {
 			case NORTH -> Shapes.m_83124_(m_49796_(5, 0, 9, 7, 3, 11), m_49796_(6, 3, 9, 7, 4, 10), m_49796_(4, 0, 4, 6, 5, 6), m_49796_(4, 5, 4, 5, 6, 5), m_49796_(10, 0, 5, 12, 7, 7), m_49796_(10, 7, 6, 11, 8, 7),
 					m_49796_(9, 0, 10, 11, 9, 12), m_49796_(10, 9, 10, 11, 10, 11));
 			case EAST -> Shapes.m_83124_(m_49796_(5, 0, 5, 7, 3, 7), m_49796_(6, 3, 6, 7, 4, 7), m_49796_(10, 0, 4, 12, 5, 6), m_49796_(11, 5, 4, 12, 6, 5), m_49796_(9, 0, 10, 11, 7, 12), m_49796_(9, 7, 10, 10, 8, 11),
@@ -90,12 +90,12 @@ public class BambooSpikesBlock extends Block {
 
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
-		return state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	@Override
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 
 	public int getFireSpreadSpeed(BlockState state, BlockGetter world, BlockPos pos, Direction face) {

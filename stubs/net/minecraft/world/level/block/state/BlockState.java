@@ -15,8 +15,8 @@ public record BlockState(Block block, Map<Property<?>, Object> values) {
 		return new BlockState(block, changed);
 	}
 
-	public Object m_61143_(Property<?> property) {
-		return values.get(property);
+	public <T> T m_61143_(Property<T> property) {
+		return (T) values.get(property);
 	}
 
 	public BlockState m_60717_(Rotation rotation) {
